@@ -1,0 +1,111 @@
+package net.gardetra.atomicraft.networking.packets;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.network.NetworkEvent;
+import net.gardetra.atomicraft.block.entity.custom.AtomicDisassemblerBlockEntity;
+import net.gardetra.atomicraft.block.entity.custom.AtomicGeneratorBlockEntity;
+import net.gardetra.atomicraft.block.entity.custom.ChemicalPurifierBlockEntity;
+import net.gardetra.atomicraft.block.entity.custom.CompoundCreatorBlockEntity;
+import net.gardetra.atomicraft.block.entity.custom.ElementComposerBlockEntity;
+import net.gardetra.atomicraft.screen.AtomicDisassemblerMenu;
+import net.gardetra.atomicraft.screen.AtomicGeneratorMenu;
+import net.gardetra.atomicraft.screen.ChemicalPurifierMenu;
+import net.gardetra.atomicraft.screen.CompoundCreatorMenu;
+import net.gardetra.atomicraft.screen.ElementComposerMenu;
+
+/**
+ * Message from server to client carrying a machine's energy level and the block position it
+ * belongs to.
+ */
+public class PacketSyncEnergyToClient {
+
+    private final int energy;
+    private final BlockPos pos;
+
+    public PacketSyncEnergyToClient(int energy, BlockPos pos) {
+        this.energy = energy;
+        this.pos = pos;
+    }
+
+    /**
+     * Fields are read in the order toBytes writes them: the int energy first, then the position.
+     * Changing one side alone misaligns the buffer.
+     */
+    public PacketSyncEnergyToClient(FriendlyByteBuf buf) {
+        this.energy = buf.readInt();
+        this.pos = buf.m_130135_();
+    }
+
+    public void toBytes(FriendlyByteBuf buf) {
+        buf.writeInt(energy);
+        buf.m_130064_(pos);
+    }
+
+    public boolean handle(Supplier<NetworkEvent.Context> supplier) {
+        NetworkEvent.Context context = supplier.get();
+        // Work is queued rather than run inline, so the client level and menu are touched from the
+        // main thread and not the network thread.
+        context.enqueueWork(() -> {
+
+            // running on client!
+
+            BlockEntity variant1 = Minecraft.m_91087_().f_91073_.m_7702_(pos);
+            // Each machine type is checked in turn against the block entity found at pos. A
+            // position with no block entity, or one of another type, matches nothing and the
+            // packet changes nothing.
+            if (variant1 instanceof ElementComposerBlockEntity) {
+                ((ElementComposerBlockEntity) variant1).setEnergyLevel(this.energy);
+                AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.f_36096_;
+
+                // A menu only matches when it is this machine's menu and sits at the same
+                // position. An open screen for another machine of the same kind is left alone.
+                if(menu instanceof ElementComposerMenu && ((ElementComposerMenu)menu).blockEntity.m_58899_().equals(pos)) {
+                    ((ElementComposerBlockEntity) variant1).setEnergyLevel(this.energy);
+                }
+            }
+            BlockEntity variant2 = Minecraft.m_91087_().f_91073_.m_7702_(pos);
+            if (variant2 instanceof CompoundCreatorBlockEntity) {
+                ((CompoundCreatorBlockEntity) variant2).setEnergyLevel(this.energy);
+                AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.f_36096_;
+
+                if(menu instanceof CompoundCreatorMenu && ((CompoundCreatorMenu)menu).blockEntity.m_58899_().equals(pos)) {
+                    ((CompoundCreatorBlockEntity) variant2).setEnergyLevel(this.energy);
+                }
+            }
+            BlockEntity variant3 = Minecraft.m_91087_().f_91073_.m_7702_(pos);
+            if (variant3 instanceof ChemicalPurifierBlockEntity) {
+                ((ChemicalPurifierBlockEntity) variant3).setEnergyLevel(this.energy);
+                AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.f_36096_;
+
+                if(menu instanceof ChemicalPurifierMenu && ((ChemicalPurifierMenu)menu).blockEntity.m_58899_().equals(pos)) {
+                    ((ChemicalPurifierBlockEntity) variant3).setEnergyLevel(this.energy);
+                }
+            }
+            BlockEntity variant4 = Minecraft.m_91087_().f_91073_.m_7702_(pos);
+            if (variant4 instanceof AtomicDisassemblerBlockEntity) {
+                ((AtomicDisassemblerBlockEntity) variant4).setEnergyLevel(this.energy);
+                AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.f_36096_;
+
+                if(menu instanceof AtomicDisassemblerMenu && ((AtomicDisassemblerMenu)menu).blockEntity.m_58899_().equals(pos)) {
+                    ((AtomicDisassemblerBlockEntity) variant4).setEnergyLevel(this.energy);
+                }
+            }
+            BlockEntity variant5 = Minecraft.m_91087_().f_91073_.m_7702_(pos);
+            if (variant5 instanceof AtomicGeneratorBlockEntity) {
+                ((AtomicGeneratorBlockEntity) variant5).setEnergyLevel(this.energy);
+                AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.f_36096_;
+
+                if(menu instanceof AtomicGeneratorMenu && ((AtomicGeneratorMenu)menu).blockEntity.m_58899_().equals(pos)) {
+                    ((AtomicGeneratorBlockEntity) variant5).setEnergyLevel(this.energy);
+                }
+            }
+        });
+        return true;
+    }
+}
