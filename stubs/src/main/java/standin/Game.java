@@ -1,0 +1,2 @@
+package standin;
+public class Game { public static void main(String[] a) {} }
