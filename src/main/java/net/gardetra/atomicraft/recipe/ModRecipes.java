@@ -20,7 +20,7 @@ public class ModRecipes {
     public static final RegistryObject<RecipeSerializer<ElementComposerRecipe>> ELEMENT_CONSTRUCTING =
             SERIALIZERS.register("element_constructing", () -> ElementComposerRecipe.Serializer.INSTANCE);
     public static final RegistryObject<RecipeSerializer<CompoundCreatorRecipe>> COMPOUND_CREATION =
-            SERIALIZERS.register("compound_creator", () -> CompoundCreatorRecipe.Serializer.INSTANCE);
+            SERIALIZERS.register("compound_creation", () -> CompoundCreatorRecipe.Serializer.INSTANCE);
     public static final RegistryObject<RecipeSerializer<ChemicalPurifierRecipe>> CHEMICAL_PURIFICATION =
             SERIALIZERS.register("chemical_purification", () -> ChemicalPurifierRecipe.Serializer.INSTANCE);
     public static final RegistryObject<RecipeSerializer<AtomicDisassemblerRecipe>> ATOMIC_DISASSEMBLING =

@@ -437,7 +437,7 @@ public class CompoundCreatorBlockEntity extends BlockEntity implements MenuProvi
             // These amounts are what gets removed once hasRecipe has approved the inputs with its
             // own table, so per-result amounts here should stay in step with that table.
             switch (match.get().m_8043_().toString()) {
-                case "1 potassium_iodide" -> {
+                case "1 iron_sulfide", "1 potassium_iodide", "1 sodium_chloride" -> {
                     cost[0] = 1;
                     cost[1] = 1;
                     cost[2] = 0;
@@ -567,7 +567,7 @@ public class CompoundCreatorBlockEntity extends BlockEntity implements MenuProvi
                     cost[6] = 0;
                     cost[7] = 0;
                 }
-                case "1 argon_lantern", "1 neon_lantern", "1 xenon_lantern", "1 helium_lantern", "1 krypton_lantern" -> {
+                case "1 argon_lantern", "1 neon_lantern", "1 xenon_lantern", "1 helium_lantern", "1 krypton_lantern", "1 unstable_compound" -> {
                     cost[0] = 1;
                     cost[1] = 1;
                     cost[2] = 1;

@@ -1,0 +1,13 @@
+// Stand-in for JEI's VanillaTypes (not JEI): only what the mod calls.
+package mezz.jei.api.constants;
+
+import mezz.jei.api.ingredients.IIngredientType;
+import net.minecraft.world.item.ItemStack;
+
+public final class VanillaTypes {
+    public static final IIngredientType<ItemStack> ITEM = new IIngredientType<>() {
+    };
+
+    private VanillaTypes() {
+    }
+}
