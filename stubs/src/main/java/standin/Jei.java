@@ -30,8 +30,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** What JEI would show: every category by uid, with its catalysts and its recipes laid out. */
-public record Jei(List<IModPlugin> plugins, Map<ResourceLocation, Category> categories) {
+/** What JEI would show: every category in registration order, with its catalysts and its recipes laid out. */
+public record Jei(List<IModPlugin> plugins, List<Category> categories) {
+
+    /** The category registered under uid, or null. */
+    public Category category(ResourceLocation uid) {
+        return categories.stream().filter(c -> c.uid().equals(uid)).findFirst().orElse(null);
+    }
 
     /** A part of a texture, from IGuiHelper.createDrawable. */
     public record Drawable(ResourceLocation texture, int u, int v, int width, int height) implements IDrawable {
@@ -49,8 +54,8 @@ public record Jei(List<IModPlugin> plugins, Map<ResourceLocation, Category> cate
     }
 
     /** background is null unless the category's drawable came from createDrawable; icon likewise. */
-    public record Category(IRecipeCategory<?> category, Component title, Drawable background, ItemStack icon,
-                           List<ItemStack> catalysts, List<Layout> recipes) {
+    public record Category(ResourceLocation uid, IRecipeCategory<?> category, Component title, Drawable background,
+                           ItemStack icon, List<ItemStack> catalysts, List<Layout> recipes) {
     }
 
     public static Jei run() {
@@ -118,7 +123,7 @@ public record Jei(List<IModPlugin> plugins, Map<ResourceLocation, Category> cate
             plugin.registerRecipes(recipeRegistration);
         }
 
-        Map<ResourceLocation, Category> categories = new LinkedHashMap<>();
+        List<Category> categories = new ArrayList<>();
         IFocusGroup noFocus = new IFocusGroup() {
         };
         for (Map.Entry<ResourceLocation, IRecipeCategory<?>> entry : registered.entrySet()) {
@@ -155,7 +160,7 @@ public record Jei(List<IModPlugin> plugins, Map<ResourceLocation, Category> cate
             Drawable background = category.getBackground() instanceof Drawable d ? d : null;
             ItemStack icon = category.getIcon() instanceof IngredientDrawable i && i.ingredient() instanceof ItemStack s
                     ? s : null;
-            categories.put(entry.getKey(), new Category(category, category.getTitle(), background, icon,
+            categories.add(new Category(entry.getKey(), category, category.getTitle(), background, icon,
                     catalysts.getOrDefault(entry.getKey(), List.of()), layouts));
         }
         return new Jei(plugins, categories);

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.18's RenderType (not the game): only what the mod calls.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+    private static final RenderType SOLID = new RenderType("solid");
+    private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+    private final String name;
+
+    private RenderType(String name) {
+        this.name = name;
+    }
+
+    public static RenderType m_110451_() {
+        return SOLID;
+    }
+
+    public static RenderType m_110466_() {
+        return TRANSLUCENT;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
