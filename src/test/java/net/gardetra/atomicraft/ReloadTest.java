@@ -1,0 +1,51 @@
+package net.gardetra.atomicraft;
+
+import static net.gardetra.atomicraft.Rig.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import net.gardetra.atomicraft.block.ModBlock;
+import net.gardetra.atomicraft.item.ModItems;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import standin.Game;
+
+class ReloadTest {
+    /** Slots and stored energy, read through the capabilities. */
+    private static String state(BlockEntity machine) {
+        return slots(machine) + " / " + energy(machine).getEnergyStored();
+    }
+
+    /**
+     * Job 12: a machine saved five ticks into a craft and loaded again keeps its inventory, energy
+     * and progress, so it finishes on the same tick; the generator's save loads back unchanged.
+     */
+    @Test
+    void reloadedMachinesKeepInventoryProgressAndEnergy() {
+        Game game = Game.boot();
+        for (int i = 0; i < CONSUMERS.size(); i++) {
+            Job job = CONSUMERS.get(i);
+            BlockEntity machine = place(game, i, job.block());
+            job.fill().accept(machine);
+            power(machine, job.ticks() * 250);
+        }
+        BlockEntity generator = place(game, 4, ModBlock.ATOMIC_GENERATOR);
+        fill(generator, of(ModItems.URANIUM, 2));
+        game.tick(5);
+
+        for (int i = 0; i < 5; i++) {
+            BlockEntity machine = game.level().m_7702_(at(i));
+            BlockEntity fresh = game.reload(at(i));
+            fresh.onLoad(); // as a block entity loaded with its chunk
+            assertEquals(state(machine), state(fresh));
+            assertEquals(machine.m_187482_(), fresh.m_187482_());
+            if (i < 4) {
+                Job job = CONSUMERS.get(i);
+                tickAlone(game, at(i), fresh, job.ticks() - 6);
+                assertEquals("0 air", slot(fresh, job.out()));
+                tickAlone(game, at(i), fresh, 1);
+                assertEquals(job.made(), slot(fresh, job.out()));
+            }
+        }
+    }
+}
