@@ -30,10 +30,6 @@ public class CompoundTag implements Tag {
         return tags.get(pKey);
     }
 
-    public boolean m_128441_(String pKey) {
-        return tags.containsKey(pKey);
-    }
-
     public boolean m_128425_(String pKey, int pType) {
         Tag tag = tags.get(pKey);
         return tag != null && tag.m_7060_() == pType;
@@ -59,16 +55,8 @@ public class CompoundTag implements Tag {
         return new ListTag();
     }
 
-    public void m_128473_(String pKey) {
-        tags.remove(pKey);
-    }
-
     public Set<String> m_128431_() {
         return tags.keySet();
-    }
-
-    public boolean m_128456_() {
-        return tags.isEmpty();
     }
 
     @Override

@@ -16,7 +16,6 @@ public class ForgeTier implements Tier {
     private final float speed;
     private final float attackDamageBonus;
     private final int enchantmentValue;
-    private final TagKey<Block> tag;
     private final Supplier<Ingredient> repairIngredient;
     private Ingredient repair;
 
@@ -27,7 +26,6 @@ public class ForgeTier implements Tier {
         this.speed = speed;
         this.attackDamageBonus = attackDamageBonus;
         this.enchantmentValue = enchantmentValue;
-        this.tag = tag;
         this.repairIngredient = repairIngredient;
     }
 
@@ -66,8 +64,4 @@ public class ForgeTier implements Tier {
         return repair;
     }
 
-    @Nonnull
-    public TagKey<Block> getTag() {
-        return tag;
-    }
 }

@@ -48,9 +48,4 @@ public class SlotItemHandler extends Slot {
         return itemHandler.getStackInSlot(index).m_41613_() + full.m_41613_() - rest.m_41613_();
     }
 
-    @Nonnull
-    @Override
-    public ItemStack m_6201_(int amount) {
-        return itemHandler.extractItem(index, amount, false);
-    }
 }

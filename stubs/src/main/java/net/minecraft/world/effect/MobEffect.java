@@ -9,10 +9,6 @@ public class MobEffect {
         this.name = pName;
     }
 
-    public String m_19481_() {
-        return "effect.minecraft." + name;
-    }
-
     @Override
     public String toString() {
         return name;

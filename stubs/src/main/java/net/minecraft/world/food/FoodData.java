@@ -30,7 +30,4 @@ public class FoodData {
         this.foodLevel = pFoodLevel;
     }
 
-    public float m_38722_() {
-        return saturationLevel;
-    }
 }

@@ -50,12 +50,6 @@ public class Slot {
         return Math.min(m_6641_(), pStack.m_41741_());
     }
 
-    public ItemStack m_6201_(int pAmount) {
-        ItemStack taken = m_7993_().m_41620_(pAmount);
-        m_6654_();
-        return taken;
-    }
-
     public void m_142406_(Player pPlayer, ItemStack pStack) {
         m_6654_();
     }

@@ -13,10 +13,6 @@ public class BlockItem extends Item {
         f_41373_.put(pBlock, this);
     }
 
-    public Block m_40614_() {
-        return block;
-    }
-
     @Override
     public String m_5524_() {
         return block.m_49954_();

@@ -7,26 +7,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A mining tool: attack damage is its own plus the tier's bonus. Hitting costs 2 durability,
- * mining 1. (The stand-in keeps no block tags, so which blocks it mines best is not modelled.)
+ * A mining tool: hitting costs 2 durability, mining 1. (The stand-in keeps no attributes or block
+ * tags, so damage, speed and which blocks it mines best are not modelled.)
  */
 public class DiggerItem extends TieredItem {
-    private final float attackDamageBaseline;
-    private final float attackSpeed;
-
     protected DiggerItem(float pAttackDamage, float pAttackSpeed, Tier pTier, Item.Properties pProperties) {
         super(pTier, pProperties);
-        this.attackDamageBaseline = pAttackDamage + pTier.m_6631_();
-        this.attackSpeed = pAttackSpeed;
-    }
-
-    public float m_40338_() {
-        return attackDamageBaseline;
-    }
-
-    /** Host: the attack speed modifier the tool was made with. */
-    public float getAttackSpeed() {
-        return attackSpeed;
     }
 
     @Override

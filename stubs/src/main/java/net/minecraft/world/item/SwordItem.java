@@ -6,24 +6,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A sword: attack damage is its own plus the tier's bonus. Hitting costs 1 durability, mining 2. */
+/** A sword: hitting costs 1 durability, mining 2. (Damage and speed are not modelled.) */
 public class SwordItem extends TieredItem {
-    private final float attackDamage;
-    private final float attackSpeed;
-
     public SwordItem(Tier pTier, int pAttackDamageModifier, float pAttackSpeedModifier, Item.Properties pProperties) {
         super(pTier, pProperties);
-        this.attackDamage = pAttackDamageModifier + pTier.m_6631_();
-        this.attackSpeed = pAttackSpeedModifier;
-    }
-
-    public float m_43299_() {
-        return attackDamage;
-    }
-
-    /** Host: the attack speed modifier the sword was made with. */
-    public float getAttackSpeed() {
-        return attackSpeed;
     }
 
     @Override

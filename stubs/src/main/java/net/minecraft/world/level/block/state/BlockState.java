@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -25,14 +24,6 @@ public class BlockState {
 
     public int m_60791_() {
         return properties().lightEmission.applyAsInt(this);
-    }
-
-    public Material m_60767_() {
-        return properties().material;
-    }
-
-    public float m_60800_(BlockGetter pLevel, BlockPos pPos) {
-        return properties().destroyTime;
     }
 
     public VoxelShape m_60808_(BlockGetter pLevel, BlockPos pPos) {
