@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
     int m_6643_();
 
-    boolean m_7983_();
-
     ItemStack m_8020_(int pIndex);
 
     void m_6836_(int pIndex, ItemStack pStack);

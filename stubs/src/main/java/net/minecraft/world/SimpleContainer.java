@@ -17,11 +17,6 @@ public class SimpleContainer implements Container {
     }
 
     @Override
-    public boolean m_7983_() {
-        return items.stream().allMatch(ItemStack::m_41619_);
-    }
-
-    @Override
     public ItemStack m_8020_(int pIndex) {
         return pIndex >= 0 && pIndex < items.size() ? items.get(pIndex) : ItemStack.f_41583_;
     }
