@@ -180,13 +180,15 @@ public class Game {
     }
 
     /**
-     * Saves the block entity at pos to NBT and loads a fresh one of its type from that tag.
+     * Saves the block entity at pos to NBT and loads a fresh one of its type from that tag, as a
+     * chunk loading it would (level set, then onLoad).
      */
     public BlockEntity reload(BlockPos pos) {
         BlockEntity saved = level.m_7702_(pos);
         BlockEntity fresh = saved.m_58903_().create(pos, level.m_8055_(pos));
         fresh.m_142466_(saved.m_187482_());
         fresh.m_142339_(level);
+        fresh.onLoad();
         return fresh;
     }
 

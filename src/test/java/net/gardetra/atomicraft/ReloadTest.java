@@ -36,7 +36,6 @@ class ReloadTest {
         for (int i = 0; i < 5; i++) {
             BlockEntity machine = game.level().m_7702_(at(i));
             BlockEntity fresh = game.reload(at(i));
-            fresh.onLoad(); // as a block entity loaded with its chunk
             assertEquals(state(machine), state(fresh));
             assertEquals(machine.m_187482_(), fresh.m_187482_());
             if (i < 4) {
