@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -37,10 +36,5 @@ public class Registry<T> {
     @Nullable
     public T get(ResourceLocation pId) {
         return byId.get(pId);
-    }
-
-    /** Host: every registered id. */
-    public Set<ResourceLocation> keySet() {
-        return byId.keySet();
     }
 }
