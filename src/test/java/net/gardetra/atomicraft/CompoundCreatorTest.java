@@ -3,11 +3,14 @@ package net.gardetra.atomicraft;
 import static net.gardetra.atomicraft.Rig.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.gardetra.atomicraft.block.ModBlock;
 import net.gardetra.atomicraft.block.entity.custom.CompoundCreatorBlockEntity;
 import net.gardetra.atomicraft.item.ModItems;
+import net.gardetra.atomicraft.recipe.CompoundCreatorRecipe;
 import standin.Game;
 
 class CompoundCreatorTest {
@@ -19,7 +22,10 @@ class CompoundCreatorTest {
         return creator;
     }
 
-    /** Job 4 and issue 9: sodium chloride takes one sodium, one chlorine and one vessel; the stabilizers stay. */
+    /**
+     * Job 4 and issue 9: sodium chloride takes one sodium, one chlorine and one vessel; the stabilizers stay.
+     * Issue 13: no two compound recipes share one ingredient list, or the one found first hides the other.
+     */
     @Test
     void sodiumChlorideTakesItsElementsAndOneVessel() {
         Game game = Game.boot();
@@ -30,6 +36,9 @@ class CompoundCreatorTest {
         assertEquals("0 air", slot(creator, 9));
         game.tick(1);
         assertEquals("0 air, 0 air, " + STABS + ", 1 closed_vessel, 1 sodium_chloride", slots(creator));
+        List<String> lists = game.level().m_7465_().m_44013_(CompoundCreatorRecipe.Type.INSTANCE).stream()
+                .map(recipe -> recipe.m_7527_().toString()).toList();
+        assertEquals(lists.size(), lists.stream().distinct().count(), "two compound recipes share one ingredient list");
     }
 
     /**
