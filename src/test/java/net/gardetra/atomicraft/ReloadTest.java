@@ -18,7 +18,7 @@ class ReloadTest {
 
     /**
      * Job 12: a machine saved five ticks into a craft and loaded again keeps its inventory, energy
-     * and progress, so it finishes on the same tick; the generator's save loads back unchanged.
+     * and progress, so it finishes on the same tick; the generator's run goes on and gives all its energy.
      */
     @Test
     void reloadedMachinesKeepInventoryProgressAndEnergy() {
@@ -44,6 +44,9 @@ class ReloadTest {
                 assertEquals("0 air", slot(fresh, job.out()));
                 tickAlone(game, at(i), fresh, 1);
                 assertEquals(job.made(), slot(fresh, job.out()));
+            } else {
+                tickAlone(game, at(i), fresh, 96);
+                assertEquals(10000, energy(fresh).getEnergyStored(), "a run of uranium gives 100 x 100");
             }
         }
     }

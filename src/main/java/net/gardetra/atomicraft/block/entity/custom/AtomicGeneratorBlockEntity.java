@@ -183,6 +183,8 @@ public class AtomicGeneratorBlockEntity extends BlockEntity implements MenuProvi
     protected void m_183515_(@NotNull CompoundTag pTag) {
         pTag.m_128365_("inventory", itemHandler.serializeNBT());
         pTag.m_128405_("atomic_generator.progress", progress);
+        pTag.m_128405_("atomic_generator.max_progress", maxProgress);
+        pTag.m_128405_("atomic_generator.energy_production", currentEnergyProduction);
         pTag.m_128365_("energy", energyStorage.serializeNBT());
         super.m_183515_(pTag);
     }
@@ -192,6 +194,8 @@ public class AtomicGeneratorBlockEntity extends BlockEntity implements MenuProvi
         super.m_142466_(nbt);
         itemHandler.deserializeNBT(nbt.m_128469_("inventory"));
         progress = nbt.m_128451_("atomic_generator.progress");
+        maxProgress = nbt.m_128451_("atomic_generator.max_progress");
+        currentEnergyProduction = nbt.m_128451_("atomic_generator.energy_production");
         energyStorage.deserializeNBT(nbt);
     }
 

@@ -345,7 +345,7 @@ public class ElementComposerBlockEntity extends BlockEntity implements MenuProvi
                 cost = new int[]{17, 0, 18, 0, 0, 17, 0};
             }
             case "argon" -> {
-                cost = new int[]{18, 0, 18, 0, 0, 22, 0};
+                cost = new int[]{18, 0, 22, 0, 0, 18, 0};
             }
             case "potassium" -> {
                 cost = new int[]{19, 0, 20, 0, 0, 19, 0};
@@ -759,7 +759,7 @@ public class ElementComposerBlockEntity extends BlockEntity implements MenuProvi
                         case "18" -> {
                             recipeNumber = 2;
                             result = new ItemStack(ModItems.ARGON.get());
-                            cost = new int[]{18, 0, 18, 0, 0, 22, 0};
+                            cost = new int[]{18, 0, 22, 0, 0, 18, 0};
                         }
                         case "19" -> {
                             recipeNumber = 2;
@@ -1553,16 +1553,14 @@ public class ElementComposerBlockEntity extends BlockEntity implements MenuProvi
 							cost[5] = 17;
 							cost[6] = 0;
 							break;
-						// cost[5] equals cost[0] in every row except this one, where it is 22
-						// against 18. The "argon" case holds the same 22.
 						case "18":
 							result = new ItemStack(ModItems.ARGON.get());
 							cost[0] = 18;
 							cost[1] = 0;
-							cost[2] = 18;
+							cost[2] = 22;
 							cost[3] = 0;
 							cost[4] = 0;
-							cost[5] = 22;
+							cost[5] = 18;
 							cost[6] = 0;
 							break;
 						case "19":
@@ -2744,10 +2742,10 @@ public class ElementComposerBlockEntity extends BlockEntity implements MenuProvi
 			case "argon":
 				cost[0] = 18;
 				cost[1] = 0;
-				cost[2] = 18;
+				cost[2] = 22;
 				cost[3] = 0;
 				cost[4] = 0;
-				cost[5] = 22;
+				cost[5] = 18;
 				cost[6] = 0;
 				break;
 			case "potassium":
