@@ -1,6 +1,5 @@
 package net.gardetra.atomicraft.block.entity;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -31,7 +30,7 @@ public class ModBlockEntities {
     public static final RegistryObject<BlockEntityType<ElementComposerBlockEntity>> ELEMENT_COMPOSER_BLOCK_ENTITY =
             BLOCK_ENTITIES.register("element_composer_block_entity", () ->
                     BlockEntityType.Builder.m_155273_(ElementComposerBlockEntity::new,
-                            new Block[]{ModBlock.ELEMENT_COMPOSER.get()}).m_58966_(null));
+                            ModBlock.ELEMENT_COMPOSER.get()).m_58966_(null));
 
     /**
      * The string key is the saved id, and renaming it orphans existing block entities.
@@ -39,22 +38,22 @@ public class ModBlockEntities {
     public static final RegistryObject<BlockEntityType<CompoundCreatorBlockEntity>> COMPOUND_CREATOR_BLOCK_ENTITY =
             BLOCK_ENTITIES.register("compound_creator_block_entity", () ->
                     BlockEntityType.Builder.m_155273_(CompoundCreatorBlockEntity::new,
-                            new Block[]{ModBlock.COMPOUND_CREATOR.get()}).m_58966_(null));
+                            ModBlock.COMPOUND_CREATOR.get()).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<ChemicalPurifierBlockEntity>> CHEMICAL_PURIFIER_BLOCK_ENTITY =
             BLOCK_ENTITIES.register("chemical_purifier_block_entity", () ->
                     BlockEntityType.Builder.m_155273_(ChemicalPurifierBlockEntity::new,
-                            new Block[]{ModBlock.CHEMICAL_PURIFIER.get()}).m_58966_(null));
+                            ModBlock.CHEMICAL_PURIFIER.get()).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<AtomicDisassemblerBlockEntity>> ATOMIC_DISASSEMBLER_BLOCK_ENTITY =
             BLOCK_ENTITIES.register("atomic_disassembler_block_entity", () ->
                     BlockEntityType.Builder.m_155273_(AtomicDisassemblerBlockEntity::new,
-                            new Block[]{ModBlock.ATOMIC_DISASSEMBLER.get()}).m_58966_(null));
+                            ModBlock.ATOMIC_DISASSEMBLER.get()).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<AtomicGeneratorBlockEntity>> ATOMIC_GENERATOR_BLOCK_ENTITY =
             BLOCK_ENTITIES.register("atomic_generator_block_entity", () ->
                     BlockEntityType.Builder.m_155273_(AtomicGeneratorBlockEntity::new,
-                            new Block[]{ModBlock.ATOMIC_GENERATOR.get()}).m_58966_(null));
+                            ModBlock.ATOMIC_GENERATOR.get()).m_58966_(null));
 
 
     /**
