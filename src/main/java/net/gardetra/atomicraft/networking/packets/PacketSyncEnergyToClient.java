@@ -55,54 +55,50 @@ public class PacketSyncEnergyToClient {
 
             // running on client!
 
-            BlockEntity variant1 = Minecraft.m_91087_().f_91073_.m_7702_(pos);
+            BlockEntity blockEntity = Minecraft.m_91087_().f_91073_.m_7702_(pos);
             // Each machine type is checked in turn against the block entity found at pos. A
             // position with no block entity, or one of another type, matches nothing and the
             // packet changes nothing.
-            if (variant1 instanceof ElementComposerBlockEntity) {
-                ((ElementComposerBlockEntity) variant1).setEnergyLevel(this.energy);
+            if (blockEntity instanceof ElementComposerBlockEntity composer) {
+                composer.setEnergyLevel(this.energy);
                 AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.f_36096_;
 
                 // A menu only matches when it is this machine's menu and sits at the same
                 // position. An open screen for another machine of the same kind is left alone.
-                if(menu instanceof ElementComposerMenu && ((ElementComposerMenu)menu).blockEntity.m_58899_().equals(pos)) {
-                    ((ElementComposerBlockEntity) variant1).setEnergyLevel(this.energy);
+                if(menu instanceof ElementComposerMenu composerMenu && composerMenu.blockEntity.m_58899_().equals(pos)) {
+                    composer.setEnergyLevel(this.energy);
                 }
             }
-            BlockEntity variant2 = Minecraft.m_91087_().f_91073_.m_7702_(pos);
-            if (variant2 instanceof CompoundCreatorBlockEntity) {
-                ((CompoundCreatorBlockEntity) variant2).setEnergyLevel(this.energy);
+            if (blockEntity instanceof CompoundCreatorBlockEntity creator) {
+                creator.setEnergyLevel(this.energy);
                 AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.f_36096_;
 
-                if(menu instanceof CompoundCreatorMenu && ((CompoundCreatorMenu)menu).blockEntity.m_58899_().equals(pos)) {
-                    ((CompoundCreatorBlockEntity) variant2).setEnergyLevel(this.energy);
+                if(menu instanceof CompoundCreatorMenu creatorMenu && creatorMenu.blockEntity.m_58899_().equals(pos)) {
+                    creator.setEnergyLevel(this.energy);
                 }
             }
-            BlockEntity variant3 = Minecraft.m_91087_().f_91073_.m_7702_(pos);
-            if (variant3 instanceof ChemicalPurifierBlockEntity) {
-                ((ChemicalPurifierBlockEntity) variant3).setEnergyLevel(this.energy);
+            if (blockEntity instanceof ChemicalPurifierBlockEntity purifier) {
+                purifier.setEnergyLevel(this.energy);
                 AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.f_36096_;
 
-                if(menu instanceof ChemicalPurifierMenu && ((ChemicalPurifierMenu)menu).blockEntity.m_58899_().equals(pos)) {
-                    ((ChemicalPurifierBlockEntity) variant3).setEnergyLevel(this.energy);
+                if(menu instanceof ChemicalPurifierMenu purifierMenu && purifierMenu.blockEntity.m_58899_().equals(pos)) {
+                    purifier.setEnergyLevel(this.energy);
                 }
             }
-            BlockEntity variant4 = Minecraft.m_91087_().f_91073_.m_7702_(pos);
-            if (variant4 instanceof AtomicDisassemblerBlockEntity) {
-                ((AtomicDisassemblerBlockEntity) variant4).setEnergyLevel(this.energy);
+            if (blockEntity instanceof AtomicDisassemblerBlockEntity disassembler) {
+                disassembler.setEnergyLevel(this.energy);
                 AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.f_36096_;
 
-                if(menu instanceof AtomicDisassemblerMenu && ((AtomicDisassemblerMenu)menu).blockEntity.m_58899_().equals(pos)) {
-                    ((AtomicDisassemblerBlockEntity) variant4).setEnergyLevel(this.energy);
+                if(menu instanceof AtomicDisassemblerMenu disassemblerMenu && disassemblerMenu.blockEntity.m_58899_().equals(pos)) {
+                    disassembler.setEnergyLevel(this.energy);
                 }
             }
-            BlockEntity variant5 = Minecraft.m_91087_().f_91073_.m_7702_(pos);
-            if (variant5 instanceof AtomicGeneratorBlockEntity) {
-                ((AtomicGeneratorBlockEntity) variant5).setEnergyLevel(this.energy);
+            if (blockEntity instanceof AtomicGeneratorBlockEntity generator) {
+                generator.setEnergyLevel(this.energy);
                 AbstractContainerMenu menu = Minecraft.m_91087_().f_91074_.f_36096_;
 
-                if(menu instanceof AtomicGeneratorMenu && ((AtomicGeneratorMenu)menu).blockEntity.m_58899_().equals(pos)) {
-                    ((AtomicGeneratorBlockEntity) variant5).setEnergyLevel(this.energy);
+                if(menu instanceof AtomicGeneratorMenu generatorMenu && generatorMenu.blockEntity.m_58899_().equals(pos)) {
+                    generator.setEnergyLevel(this.energy);
                 }
             }
         });
