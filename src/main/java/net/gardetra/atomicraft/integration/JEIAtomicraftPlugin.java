@@ -1,6 +1,5 @@
 package net.gardetra.atomicraft.integration;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -56,19 +55,14 @@ public class JEIAtomicraftPlugin implements IModPlugin {
     public void registerRecipes(IRecipeRegistration registration) {
         // Recipes come from the client's loaded level; with no level, requireNonNull throws
         // NullPointerException.
-        RecipeManager rm =  Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
-        List<ElementComposerRecipe> recipes1 = rm.m_44013_(ElementComposerRecipe.Type.INSTANCE);
+        RecipeManager rm = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
         // Each RecipeType pairs a category UID with its recipe class. A UID no registered category
         // uses leaves that list unshown, and a wrong class fails the generic type check.
-        registration.addRecipes(new RecipeType<>(ElementComposerRecipeCategory.UID, ElementComposerRecipe.class), recipes1);
-        List<CompoundCreatorRecipe> recipes2 = rm.m_44013_(CompoundCreatorRecipe.Type.INSTANCE);
-        registration.addRecipes(new RecipeType<>(CompoundCreatorRecipeCategory.UID, CompoundCreatorRecipe.class), recipes2);
-        List<ChemicalPurifierRecipe> recipes3 = rm.m_44013_(ChemicalPurifierRecipe.Type.INSTANCE);
-        registration.addRecipes(new RecipeType<>(ChemicalPurifierRecipeCategory.UID, ChemicalPurifierRecipe.class), recipes3);
-        List<AtomicDisassemblerRecipe> recipes4 = rm.m_44013_(AtomicDisassemblerRecipe.Type.INSTANCE);
-        registration.addRecipes(new RecipeType<>(AtomicDisassemblerRecipeCategory.UID, AtomicDisassemblerRecipe.class), recipes4);
-        List<AtomicGeneratorRecipe> recipes5 = rm.m_44013_(AtomicGeneratorRecipe.Type.INSTANCE);
-        registration.addRecipes(new RecipeType<>(AtomicGeneratorRecipeCategory.UID, AtomicGeneratorRecipe.class), recipes5);
+        registration.addRecipes(new RecipeType<>(ElementComposerRecipeCategory.UID, ElementComposerRecipe.class), rm.m_44013_(ElementComposerRecipe.Type.INSTANCE));
+        registration.addRecipes(new RecipeType<>(CompoundCreatorRecipeCategory.UID, CompoundCreatorRecipe.class), rm.m_44013_(CompoundCreatorRecipe.Type.INSTANCE));
+        registration.addRecipes(new RecipeType<>(ChemicalPurifierRecipeCategory.UID, ChemicalPurifierRecipe.class), rm.m_44013_(ChemicalPurifierRecipe.Type.INSTANCE));
+        registration.addRecipes(new RecipeType<>(AtomicDisassemblerRecipeCategory.UID, AtomicDisassemblerRecipe.class), rm.m_44013_(AtomicDisassemblerRecipe.Type.INSTANCE));
+        registration.addRecipes(new RecipeType<>(AtomicGeneratorRecipeCategory.UID, AtomicGeneratorRecipe.class), rm.m_44013_(AtomicGeneratorRecipe.Type.INSTANCE));
 
     }
 }
