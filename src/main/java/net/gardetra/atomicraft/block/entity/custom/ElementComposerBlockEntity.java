@@ -42,12 +42,9 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Block entity for the element composer. Slots 0 to 6 hold the inputs counted against a cost
- * table, slot 9 picks what is being made, and the output checks decide whether a finished stack
- * can be placed.
- *
- * Block entity that consumes counted inputs from slots 0 to 6 and adds one output to slot 7, with
- * index 9 checked for an instructions paper. craftItem performs one craft. The two helpers at the
- * bottom test slot 7 of a given container.
+ * table, slot 9 picks what is being made (an element or an instructions paper), and craftItem
+ * adds one output to slot 7. The two helpers at the bottom test whether slot 7 of a given
+ * container can take the finished stack.
  */
 public class ElementComposerBlockEntity extends BlockEntity implements MenuProvider{
     private final ItemStackHandler itemHandler = new ItemStackHandler(10) { //Creating Inventory with 10 slots
