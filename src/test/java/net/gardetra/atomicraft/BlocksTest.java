@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import standin.Game;
 
 class BlocksTest {
-    /** Job 11: a broken machine drops itself through its loot table and spills every slot of its inventory. */
+    /** A broken machine drops itself through its loot table and spills every slot of its inventory. */
     @Test
     void brokenMachineDropsItsInventoryAndItself() {
         Game game = Game.boot();
@@ -50,7 +50,7 @@ class BlocksTest {
         return List.of(s.minX(), s.minY(), s.minZ(), s.maxX(), s.maxY(), s.maxZ()).stream().map(d -> (int) Math.round(d * 16)).toList().toString();
     }
 
-    /** Job 22: beakers and vessels (and the compounds built on them) keep their shapes; lanterns and compounds their light. */
+    /** Beakers and vessels (and the compounds built on them) keep their shapes; lanterns and compounds their light. */
     @Test
     void placedBlocksHaveTheirShapesAndLight() {
         Game game = Game.boot();

@@ -23,8 +23,8 @@ class CompoundCreatorTest {
     }
 
     /**
-     * Job 4 and issue 9: sodium chloride takes one sodium, one chlorine and one vessel; the stabilizers stay.
-     * Issue 13: no two compound recipes share one ingredient list, or the one found first hides the other.
+     * Sodium chloride takes one sodium, one chlorine and one vessel; the stabilizers stay. No two
+     * compound recipes share one ingredient list, or the one found first hides the other.
      */
     @Test
     void sodiumChlorideTakesItsElementsAndOneVessel() {
@@ -42,7 +42,7 @@ class CompoundCreatorTest {
     }
 
     /**
-     * Counts must equal the cost: unstable compound's eight 1s are all taken (issue 9); a surplus
+     * Counts must equal the cost: unstable compound's eight 1s are all taken; a surplus
      * in slot 0, 1 or 7 or a shortfall (aluminum oxide needs 2 and 3) makes nothing.
      */
     @Test

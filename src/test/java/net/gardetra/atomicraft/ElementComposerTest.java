@@ -20,7 +20,7 @@ class ElementComposerTest {
                 of(ModItems.ELECTRON, 26), stabilizers(1), out, NONE, of(ModItems.IRON, 1));
     }
 
-    /** Job 2: paper named "26" makes one iron after 15 powered ticks and takes iron's cost row. */
+    /** Paper named "26" makes one iron after 15 powered ticks and takes iron's cost row. */
     @Test
     void paperNamedWithAnAtomicNumberMakesThatElement() {
         Game game = Game.boot();
@@ -36,7 +36,7 @@ class ElementComposerTest {
         assertEquals(0, composer.getEnergyLevel());
     }
 
-    /** Job 3: an element in slot 9 makes one more of that element. */
+    /** An element in slot 9 makes one more of that element. */
     @Test
     void elementTemplateMakesOneMoreOfItsElement() {
         Game game = Game.boot();

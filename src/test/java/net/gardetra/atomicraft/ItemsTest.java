@@ -40,7 +40,7 @@ import standin.Game;
 class ItemsTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 
-    /** Job 15: crouching with the drill on a machine breaks it with its drops and costs the drill 1 damage. */
+    /** Crouching with the drill on a machine breaks it with its drops and costs the drill 1 damage. */
     @Test
     void drillBreaksAMachineWhenCrouching() {
         Game game = Game.boot();
@@ -89,7 +89,7 @@ class ItemsTest {
         }).filter(entity::m_21023_).toList();
     }
 
-    /** Job 16: each unstable tool (tier UNSTABLE) gives one of the effects its code lists to the entity its code picks. */
+    /** Each unstable tool (tier UNSTABLE) gives one of the effects its code lists to the entity its code picks. */
     @Test
     void unstableToolsApplyOneOfTheirEffects() {
         Game game = Game.boot();
@@ -127,7 +127,7 @@ class ItemsTest {
         }
     }
 
-    /** Job 17: the armor pieces are built on ModArmorMaterials, each for its slot. */
+    /** The armor pieces are built on ModArmorMaterials, each for its slot. */
     @Test
     void armorIsBuiltOnTheModMaterials() {
         Game.boot();
@@ -151,7 +151,7 @@ class ItemsTest {
         assertTrue(ModArmorMaterials.SCIENTIST.m_6230_().test(new ItemStack(ModItems.WHITE_LEATHER.get())));
     }
 
-    /** Job 18: tooltip lines come from the language file; elements show their own line only with shift held. */
+    /** Tooltip lines come from the language file; elements show their own line only with shift held. */
     @Test
     void tooltipsShowTheLanguageFilesLines() throws Exception {
         Game game = Game.boot();
@@ -185,7 +185,7 @@ class ItemsTest {
         assertEquals(List.of(), game.tooltip(new ItemStack(ModItems.SALT.get()), true));
     }
 
-    /** Job 19: cardboard and dense oil burn 800 and 6400 ticks; a plain item is left to the game. */
+    /** Cardboard and dense oil burn 800 and 6400 ticks; a plain item is left to the game. */
     @Test
     void fuelsBurn() {
         Game game = Game.boot();
@@ -199,7 +199,7 @@ class ItemsTest {
         return instance == null ? "none" : instance.m_19557_() + "/" + instance.m_19564_();
     }
 
-    /** Job 20: eating feeds the player and gives the food's listed effects. */
+    /** Eating feeds the player and gives the food's listed effects. */
     @Test
     void foodsFeedAndGiveTheirEffects() {
         Game game = Game.boot();
@@ -221,7 +221,7 @@ class ItemsTest {
                 effect(other, MobEffects.f_19613_), effect(other, MobEffects.f_19604_)));
     }
 
-    /** Job 21: the molten silver bottle is a registered potion with its effect. */
+    /** The molten silver bottle is a registered potion with its effect. */
     @Test
     void moltenSilverIsARegisteredPotion() {
         Game.boot();

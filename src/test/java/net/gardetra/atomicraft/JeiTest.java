@@ -23,7 +23,7 @@ import standin.Game;
 import standin.Jei;
 
 class JeiTest {
-    /** Job 13: five categories with title, GUI background, icon and catalyst, and every client recipe laid out. */
+    /** Five categories with title, GUI background, icon and catalyst, and every client recipe laid out. */
     @Test
     void pluginShowsFiveCategoriesWithTheClientsRecipes() {
         Game game = Game.boot();

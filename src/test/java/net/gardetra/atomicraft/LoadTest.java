@@ -38,7 +38,7 @@ class LoadTest {
                 .filter(id -> id.startsWith("atomicraft:")).collect(Collectors.toSet());
     }
 
-    /** Job 1: loading fills every register, adds the recipe types, binds screens and layers and fills the tab. */
+    /** Loading fills every register, adds the recipe types, binds screens and layers and fills the tab. */
     @Test
     void bootLoadsEverythingTheModRegisters() {
         Game game = Game.boot();

@@ -27,7 +27,7 @@ class MachinesTest {
         return generator;
     }
 
-    /** Job 5: methamphetamine and purifying liquid become meth after 21 powered ticks. */
+    /** Methamphetamine and purifying liquid become meth after 21 powered ticks. */
     @Test
     void purifierTurnsTwoInputsIntoItsOutput() {
         Game game = Game.boot();
@@ -41,7 +41,7 @@ class MachinesTest {
         assertEquals("1 methamphetamine, 1 purifying_liquid, 1 meth", slots(purifier));
     }
 
-    /** Job 6: an iron block becomes nine iron in slots 1-9 after 26 powered ticks. */
+    /** An iron block becomes nine iron in slots 1-9 after 26 powered ticks. */
     @Test
     void disassemblerSplitsItsInputIntoNine() {
         Game game = Game.boot();
@@ -55,7 +55,7 @@ class MachinesTest {
         assertEquals("1 iron_block, " + String.join(", ", Collections.nCopies(9, "1 iron")), slots(disassembler));
     }
 
-    /** Job 7: each uranium gives an unstable nugget and 100 FE a tick for 100 ticks. */
+    /** Each uranium gives an unstable nugget and 100 FE a tick for 100 ticks. */
     @Test
     void generatorBurnsFuelIntoEnergy() {
         Game game = Game.boot();
@@ -70,7 +70,7 @@ class MachinesTest {
         assertEquals("0 air, 2 unstable_nugget / 10000", slots(generator) + " / " + generator.getEnergyLevel());
     }
 
-    /** Job 8: a cable pulling from the generator moves no more than the machine takes per transfer. */
+    /** A cable pulling from the generator moves no more than the machine takes per transfer. */
     @Test
     void cableMovesEnergyWithinTheMachinesLimit() {
         Game game = Game.boot();
@@ -102,7 +102,7 @@ class MachinesTest {
         assertEquals(500, composer.getEnergyLevel());
     }
 
-    /** Job 9: item and energy changes on the server show on the client's block entities. */
+    /** Item and energy changes on the server show on the client's block entities. */
     @Test
     void clientBlockEntitiesFollowTheServer() {
         Game game = Game.boot();
@@ -157,22 +157,22 @@ class MachinesTest {
     void machinesNeed250EachTickAndLoseProgressWithout() {
         Game game = Game.boot();
         for (int i = 0; i < CONSUMERS.size(); i++) {
-            Job job = CONSUMERS.get(i);
-            String name = job.block().get().getRegistryName().toString();
-            BlockEntity starved = place(game, 2 * i, job.block());
-            job.fill().accept(starved);
+            Craft craft = CONSUMERS.get(i);
+            String name = craft.block().get().getRegistryName().toString();
+            BlockEntity starved = place(game, 2 * i, craft.block());
+            craft.fill().accept(starved);
             power(starved, 249);
-            BlockEntity paused = place(game, 2 * i + 1, job.block());
-            job.fill().accept(paused);
-            power(paused, (job.ticks() - 1) * 250);
-            game.tick(job.ticks()); // one step short of the craft, then a tick without energy
+            BlockEntity paused = place(game, 2 * i + 1, craft.block());
+            craft.fill().accept(paused);
+            power(paused, (craft.ticks() - 1) * 250);
+            game.tick(craft.ticks()); // one step short of the craft, then a tick without energy
             power(paused, 250);
             game.tick(1);
-            assertEquals("0 air / 249", slot(starved, job.out()) + " / " + energy(starved).getEnergyStored(), name);
-            assertEquals("0 air", slot(paused, job.out()), name);
-            power(paused, (job.ticks() - 1) * 250);
-            game.tick(job.ticks() - 1);
-            assertEquals(job.made(), slot(paused, job.out()), name);
+            assertEquals("0 air / 249", slot(starved, craft.out()) + " / " + energy(starved).getEnergyStored(), name);
+            assertEquals("0 air", slot(paused, craft.out()), name);
+            power(paused, (craft.ticks() - 1) * 250);
+            game.tick(craft.ticks() - 1);
+            assertEquals(craft.made(), slot(paused, craft.out()), name);
         }
     }
 }

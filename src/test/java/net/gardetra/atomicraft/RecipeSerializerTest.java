@@ -47,7 +47,7 @@ class RecipeSerializerTest {
             CompoundCreatorRecipe.Type.INSTANCE, ChemicalPurifierRecipe.Type.INSTANCE,
             AtomicDisassemblerRecipe.Type.INSTANCE, AtomicGeneratorRecipe.Type.INSTANCE);
 
-    /** Job 14: every serializer's network round trip gives the client the server's recipes. */
+    /** Every serializer's network round trip gives the client the server's recipes. */
     @Test
     void clientReceivesTheServersRecipes() {
         Game game = Game.boot();

@@ -17,17 +17,17 @@ class ReloadTest {
     }
 
     /**
-     * Job 12: a machine saved five ticks into a craft and loaded again keeps its inventory, energy
+     * A machine saved five ticks into a craft and loaded again keeps its inventory, energy
      * and progress, so it finishes on the same tick; the generator's run goes on and gives all its energy.
      */
     @Test
     void reloadedMachinesKeepInventoryProgressAndEnergy() {
         Game game = Game.boot();
         for (int i = 0; i < CONSUMERS.size(); i++) {
-            Job job = CONSUMERS.get(i);
-            BlockEntity machine = place(game, i, job.block());
-            job.fill().accept(machine);
-            power(machine, job.ticks() * 250);
+            Craft craft = CONSUMERS.get(i);
+            BlockEntity machine = place(game, i, craft.block());
+            craft.fill().accept(machine);
+            power(machine, craft.ticks() * 250);
         }
         BlockEntity generator = place(game, 4, ModBlock.ATOMIC_GENERATOR);
         fill(generator, of(ModItems.URANIUM, 2));
@@ -39,11 +39,11 @@ class ReloadTest {
             assertEquals(state(machine), state(fresh));
             assertEquals(machine.m_187482_(), fresh.m_187482_());
             if (i < 4) {
-                Job job = CONSUMERS.get(i);
-                tickAlone(game, at(i), fresh, job.ticks() - 6);
-                assertEquals("0 air", slot(fresh, job.out()));
+                Craft craft = CONSUMERS.get(i);
+                tickAlone(game, at(i), fresh, craft.ticks() - 6);
+                assertEquals("0 air", slot(fresh, craft.out()));
                 tickAlone(game, at(i), fresh, 1);
-                assertEquals(job.made(), slot(fresh, job.out()));
+                assertEquals(craft.made(), slot(fresh, craft.out()));
             } else {
                 tickAlone(game, at(i), fresh, 96);
                 assertEquals(10000, energy(fresh).getEnergyStored(), "a run of uranium gives 100 x 100");

@@ -31,14 +31,14 @@ final class Rig {
     static final ItemStack NONE = ItemStack.f_41583_;
 
     /** A machine, the inputs of one of its recipes, its powered ticks per craft, output slot and result. */
-    record Job(RegistryObject<Block> block, Consumer<BlockEntity> fill, int ticks, int out, String made) {
+    record Craft(RegistryObject<Block> block, Consumer<BlockEntity> fill, int ticks, int out, String made) {
     }
 
-    static final List<Job> CONSUMERS = List.of(
-            new Job(ModBlock.ELEMENT_COMPOSER, be -> paperRow(be, "26", 26), 15, 7, "1 iron"),
-            new Job(ModBlock.COMPOUND_CREATOR, be -> pair(be, ModItems.SODIUM, 1, ModItems.CHLORINE, 1), 31, 9, "1 sodium_chloride"),
-            new Job(ModBlock.CHEMICAL_PURIFIER, be -> fill(be, of(ModBlock.METHAMPHETAMINE, 1), of(ModItems.PURIFYING_LIQUID, 1)), 21, 2, "1 meth"),
-            new Job(ModBlock.ATOMIC_DISASSEMBLER, be -> fill(be, of(ModBlock.IRON_BLOCK, 1)), 26, 1, "1 iron"));
+    static final List<Craft> CONSUMERS = List.of(
+            new Craft(ModBlock.ELEMENT_COMPOSER, be -> paperRow(be, "26", 26), 15, 7, "1 iron"),
+            new Craft(ModBlock.COMPOUND_CREATOR, be -> pair(be, ModItems.SODIUM, 1, ModItems.CHLORINE, 1), 31, 9, "1 sodium_chloride"),
+            new Craft(ModBlock.CHEMICAL_PURIFIER, be -> fill(be, of(ModBlock.METHAMPHETAMINE, 1), of(ModItems.PURIFYING_LIQUID, 1)), 21, 2, "1 meth"),
+            new Craft(ModBlock.ATOMIC_DISASSEMBLER, be -> fill(be, of(ModBlock.IRON_BLOCK, 1)), 26, 1, "1 iron"));
 
     static BlockPos at(int x) {
         return new BlockPos(x, 64, 0);

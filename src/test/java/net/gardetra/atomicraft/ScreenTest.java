@@ -27,7 +27,7 @@ class ScreenTest {
         return slots.stream().map(s -> s.f_40220_ + "," + s.f_40221_).toList().toString();
     }
 
-    /** Job 10: each machine's menu puts its slots where its JEI category draws them, then the player's 36. */
+    /** Each machine's menu puts its slots where its JEI category draws them, then the player's 36. */
     @Test
     void rightClickOpensMenuWithSlotsWhereJeiDrawsThem() {
         Game game = Game.boot();
