@@ -25,18 +25,18 @@ public class ModEventBusEvents {
         // Each call passes the recipe class's single shared Type.INSTANCE under a bare name with
         // no namespace.
         Registry.m_122961_(Registry.f_122864_,
-                "element_constructing", ElementComposerRecipe.Type.INSTANCE);
+                ElementComposerRecipe.Type.ID, ElementComposerRecipe.Type.INSTANCE);
 
         Registry.m_122961_(Registry.f_122864_,
-                "compound_creation", CompoundCreatorRecipe.Type.INSTANCE);
+                CompoundCreatorRecipe.Type.ID, CompoundCreatorRecipe.Type.INSTANCE);
 
         Registry.m_122961_(Registry.f_122864_,
-                "chemical_purification", ChemicalPurifierRecipe.Type.INSTANCE);
+                ChemicalPurifierRecipe.Type.ID, ChemicalPurifierRecipe.Type.INSTANCE);
 
         Registry.m_122961_(Registry.f_122864_,
-                "atomic_disassembling", AtomicDisassemblerRecipe.Type.INSTANCE);
+                AtomicDisassemblerRecipe.Type.ID, AtomicDisassemblerRecipe.Type.INSTANCE);
 
         Registry.m_122961_(Registry.f_122864_,
-                "atomic_generation", AtomicGeneratorRecipe.Type.INSTANCE);
+                AtomicGeneratorRecipe.Type.ID, AtomicGeneratorRecipe.Type.INSTANCE);
     }
 }
